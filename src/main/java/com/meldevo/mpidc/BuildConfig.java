@@ -1,0 +1,5 @@
+package com.meldevo.mpidc;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
